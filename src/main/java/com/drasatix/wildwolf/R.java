@@ -33,7 +33,7 @@ public final class R {
     }
 
 	public static final class styleable {
-        public static final int[] AdsAttrs = { 0x7f010000, 0x7f010001, 0x7f010002 };
+        public static final int[] AdsAttrs = { attr.adSize, attr.adSizes, attr.adUnitId };
         public static final int AdsAttrs_adSize = 0;
         /** <p>This symbol is the offset where the {@link #adSizes}
   attribute's value can be found.</p>
