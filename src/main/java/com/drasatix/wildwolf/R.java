@@ -43,6 +43,6 @@ public final class R {
   attribute's value can be found.</p>
          */
         public static final int AdsAttrs_adUnitId = 2;
-    };
+    }
 
 }
